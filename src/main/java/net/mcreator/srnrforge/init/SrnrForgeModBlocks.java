@@ -1,0 +1,52 @@
+package net.mcreator.srnrforge.init;
+
+import net.mcreator.srnrforge.block.AdvancedFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.AlkaliOreBlock;
+import net.mcreator.srnrforge.block.AluminumBlockBlock;
+import net.mcreator.srnrforge.block.BWRControllerBlock;
+import net.mcreator.srnrforge.block.BauxiteOreBlock;
+import net.mcreator.srnrforge.block.CANDUControllerBlock;
+import net.mcreator.srnrforge.block.CoriumBlock;
+import net.mcreator.srnrforge.block.EnrichedAdvancedFuealAssemblyBlock;
+import net.mcreator.srnrforge.block.EnrichedHighGradeFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.EnrichedSimpleFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.EnrichedUraniumBlockBlock;
+import net.mcreator.srnrforge.block.GasCentrifugeBlock;
+import net.mcreator.srnrforge.block.HeavyWaterBlock;
+import net.mcreator.srnrforge.block.HighGradeFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.PAdvancedFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.PHighGradeFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.PSimpleFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.PWRControllerBlock;
+import net.mcreator.srnrforge.block.SimpleFuelAssemblyBlock;
+import net.mcreator.srnrforge.block.UraniumBlockBlock;
+import net.mcreator.srnrforge.block.UraniumOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SrnrForgeModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "srnr_forge");
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
+	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
+	public static final RegistryObject<Block> GAS_CENTRIFUGE = REGISTRY.register("gas_centrifuge", () -> new GasCentrifugeBlock());
+	public static final RegistryObject<Block> ENRICHED_URANIUM_BLOCK = REGISTRY.register("enriched_uranium_block", () -> new EnrichedUraniumBlockBlock());
+	public static final RegistryObject<Block> BAUXITE_ORE = REGISTRY.register("bauxite_ore", () -> new BauxiteOreBlock());
+	public static final RegistryObject<Block> ALUMINUM_BLOCK = REGISTRY.register("aluminum_block", () -> new AluminumBlockBlock());
+	public static final RegistryObject<Block> ALKALI_ORE = REGISTRY.register("alkali_ore", () -> new AlkaliOreBlock());
+	public static final RegistryObject<Block> HEAVY_WATER = REGISTRY.register("heavy_water", () -> new HeavyWaterBlock());
+	public static final RegistryObject<Block> SIMPLE_FUEL_ASSEMBLY = REGISTRY.register("simple_fuel_assembly", () -> new SimpleFuelAssemblyBlock());
+	public static final RegistryObject<Block> ADVANCED_FUEL_ASSEMBLY = REGISTRY.register("advanced_fuel_assembly", () -> new AdvancedFuelAssemblyBlock());
+	public static final RegistryObject<Block> HIGH_GRADE_FUEL_ASSEMBLY = REGISTRY.register("high_grade_fuel_assembly", () -> new HighGradeFuelAssemblyBlock());
+	public static final RegistryObject<Block> ENRICHED_SIMPLE_FUEL_ASSEMBLY = REGISTRY.register("enriched_simple_fuel_assembly", () -> new EnrichedSimpleFuelAssemblyBlock());
+	public static final RegistryObject<Block> ENRICHED_ADVANCED_FUEAL_ASSEMBLY = REGISTRY.register("enriched_advanced_fueal_assembly", () -> new EnrichedAdvancedFuealAssemblyBlock());
+	public static final RegistryObject<Block> ENRICHED_HIGH_GRADE_FUEL_ASSEMBLY = REGISTRY.register("enriched_high_grade_fuel_assembly", () -> new EnrichedHighGradeFuelAssemblyBlock());
+	public static final RegistryObject<Block> P_SIMPLE_FUEL_ASSEMBLY = REGISTRY.register("p_simple_fuel_assembly", () -> new PSimpleFuelAssemblyBlock());
+	public static final RegistryObject<Block> P_ADVANCED_FUEL_ASSEMBLY = REGISTRY.register("p_advanced_fuel_assembly", () -> new PAdvancedFuelAssemblyBlock());
+	public static final RegistryObject<Block> P_HIGH_GRADE_FUEL_ASSEMBLY = REGISTRY.register("p_high_grade_fuel_assembly", () -> new PHighGradeFuelAssemblyBlock());
+	public static final RegistryObject<Block> CORIUM = REGISTRY.register("corium", () -> new CoriumBlock());
+	public static final RegistryObject<Block> PWR_CONTROLLER = REGISTRY.register("pwr_controller", () -> new PWRControllerBlock());
+	public static final RegistryObject<Block> BWR_CONTROLLER = REGISTRY.register("bwr_controller", () -> new BWRControllerBlock());
+	public static final RegistryObject<Block> CANDU_CONTROLLER = REGISTRY.register("candu_controller", () -> new CANDUControllerBlock());
+}
