@@ -1,0 +1,10 @@
+package net.mcreator.srnrforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlkaliOreBlock extends Block {
+	public AlkaliOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3, 3));
+	}
+}

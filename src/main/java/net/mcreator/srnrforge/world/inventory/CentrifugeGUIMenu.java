@@ -1,0 +1,35 @@
+package net.mcreator.srnrforge.world.inventory;
+
+import net.mcreator.srnrforge.init.SrnrForgeModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class CentrifugeGUIMenu extends AbstractContainerMenu {
+	public final Player entity;
+	public int x, y, z;
+
+	public CentrifugeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SrnrForgeModMenus.CENTRIFUGE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
