@@ -1,11 +1,7 @@
 // Minecraft stand-in: a menu type is the factory that makes its menus
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
-public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf data);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }
